@@ -10,7 +10,7 @@ class Activityaddmefast : AppCompatActivity() {
         setContentView(R.layout.activity_activityaddmefast)
         // The lookup needs the layout inflated first; a missing id crashes when loadUrl is called.
         val webView=findViewById<WebView>(R.id.addmefaste)
-        val url="http://addmefast.com/login"
+        val url="https://addmefast.com/login"
         webView.loadUrl(url)
     }
 }

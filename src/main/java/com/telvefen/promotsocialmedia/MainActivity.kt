@@ -31,11 +31,18 @@ class MainActivity : AppCompatActivity() {
         mInterstitialAd.loadAd(AdRequest.Builder().build())
         mInterstitialAd.adListener = object : AdListener() {
             // Fires once the request from the line above completes, so the interstitial is shown
-            // without any tap.
+            // without any tap; later requests wait for a tap.
+            private var atStart = true
             override fun onAdLoaded() {
 
-                mInterstitialAd.show()
+                if (atStart) mInterstitialAd.show()
+                atStart = false
                 super.onAdLoaded()
+            }
+
+            // A shown interstitial can't be shown again, so request the next one for the taps.
+            override fun onAdClosed() {
+                mInterstitialAd.loadAd(AdRequest.Builder().build())
             }
         }
 

@@ -2,6 +2,7 @@ package com.telvefen.promotsocialmedia
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -18,7 +19,7 @@ import org.robolectric.shadows.ShadowLog
 class MainActivityTest {
     private val tiles = listOf(
         Triple(R.id.followlike, followlike::class.java, "https://www.followlike.net/register.php"),
-        Triple(R.id.addmefast, Activityaddmefast::class.java, "http://addmefast.com/login"),
+        Triple(R.id.addmefast, Activityaddmefast::class.java, "https://addmefast.com/login"),
         Triple(R.id.followfast, ActivityFollowFast::class.java, "https://followfast.com/"),
         Triple(R.id.like4like, Activitylike4like::class.java, "https://www.like4like.org/"),
         Triple(R.id.linkcllinder, ActivityLinkCollider::class.java, "https://www.linkcollider.com/"),
@@ -57,11 +58,14 @@ class MainActivityTest {
     }
 
     @Test
-    fun interstitialShowsOnceLoadedAndTapThenOnlyOpensSite() {
+    fun interstitialShowsOnceLoadedThenOnEachTap() {
         val main = start()
         assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size)
-        main.findViewById<View>(R.id.ytmonster).performClick()
-        assertEquals(ActivityYtmonster::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
-        assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size)
+        for (shown in 2..3) {
+            main.findViewById<View>(R.id.ytmonster).performClick()
+            assertEquals(ActivityYtmonster::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(shown, ShadowLog.getLogsForTag("InterstitialAd").size)
+        }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Google's Mobile Ads SDK, which no registry here serves: no network and no real ad.
 // It holds only the members MainActivity calls. A load completes later, posted to the main looper,
-// and a shown interstitial leaves one log line.
+// and a shown interstitial leaves one log line and is closed at once, as no real ad is on screen.
 package com.google.android.gms.ads
 
 import android.content.Context
@@ -24,6 +24,8 @@ class AdRequest private constructor() {
 
 open class AdListener {
     open fun onAdLoaded() {}
+
+    open fun onAdClosed() {}
 }
 
 class AdView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
@@ -49,5 +51,6 @@ class InterstitialAd(context: Context) {
         if (!isLoaded) return
         isLoaded = false
         Log.i("InterstitialAd", "shown $adUnitId")
+        Handler(Looper.getMainLooper()).post { adListener.onAdClosed() }
     }
 }
