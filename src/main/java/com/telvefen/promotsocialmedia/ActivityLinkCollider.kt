@@ -11,7 +11,7 @@ class ActivityLinkCollider : AppCompatActivity() {
         // Only resolves after setContentView; if the id is absent from this layout, loadUrl throws
         // on null.
         val webView=findViewById<WebView>(R.id.linkcllindere)
-        val ulr="https://www.linkcollider.com/"
-        webView.loadUrl(ulr)
+        val url="https://www.linkcollider.com/"
+        webView.loadUrl(url)
     }
 }
